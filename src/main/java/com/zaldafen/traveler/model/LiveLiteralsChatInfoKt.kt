@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.zaldafen.traveler.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo

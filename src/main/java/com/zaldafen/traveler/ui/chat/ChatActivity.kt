@@ -44,7 +44,7 @@ class ChatActivity : AppCompatActivity() {
 
                     // The route argument arrives as a String and can be null if arguments are
                     // absent; SingleChatScreen receives it unchecked.
-                    composable(route = "chat/{chatItemId}") { backStackEntry ->
+                    composable(route = "singleChatScreen/{chatItemId}") { backStackEntry ->
                         val chatItemId = backStackEntry.arguments?.getString("chatItemId")
 
                         SingleChatScreen(

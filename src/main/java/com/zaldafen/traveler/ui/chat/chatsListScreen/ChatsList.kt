@@ -87,15 +87,15 @@ fun ChatsScreen(
         modifier = modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             CenterAlignedTopAppBar(
-                title = { Text(text = LiveLiteralsChatsListKt.topAppBarTitleText, fontWeight = FontWeight.Bold) },
+                title = { Text(text = `LiveLiterals$ChatsListKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ChatsScreen`(), fontWeight = FontWeight.Bold) },
                 navigationIcon = {
                     Icon(
                         imageVector = Icons.Filled.ArrowBack,
                         contentDescription = stringResource(id = R.string.back_action),
                         modifier = Modifier
-                            .size(LiveLiteralsChatsListKt.backIconSize.dp)
+                            .size(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$$$this$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_2$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ChatsScreen`().dp)
                             .clickable(onClick = navigateToHome)
-                            .padding(LiveLiteralsChatsListKt.backIconPadding.dp)
+                            .padding(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_2$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ChatsScreen`().dp)
                     )
                 },
                 scrollBehavior = scrollBehavior
@@ -104,17 +104,17 @@ fun ChatsScreen(
         contentWindowInsets = screenInsets
     ) { paddingValues ->
         if (uiState.isLoading) {
-            Text(text = LiveLiteralsChatsListKt.chatsScreenLoadingText)
+            Text(text = `LiveLiterals$ChatsListKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_9$call_Scaffold$fun_ChatsScreen`())
         }
         else {
             // This runs on every recomposition while data is shown, not once per load.
             Log.i(
-                LiveLiteralsChatsListKt.chatsScreenLogTag,
-                LiveLiteralsChatsListKt.chatsScreenLogPrefix + uiState.data
+                `LiveLiterals$ChatsListKt`.`String$arg_0$call_i$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_ChatsScreen`(),
+                `LiveLiterals$ChatsListKt`.`String$$this$call_plus$arg_1$call_i$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_ChatsScreen`() + uiState.data
             )
             Column {
                 Spacer(
-                    modifier = Modifier.height(LiveLiteralsChatsListKt.chatsScreenSpacerHeight.dp)
+                    modifier = Modifier.height(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_ChatsScreen`().dp)
                 )
 
                 ChatsList(
@@ -136,12 +136,12 @@ private fun navigateToChat(
     chatItemId: String
 ) {
     Log.i(
-        LiveLiteralsChatsListKt.navigateLogTag,
-        LiveLiteralsChatsListKt.navigateLogPrefix + chatItemId
+        `LiveLiterals$ChatsListKt`.`String$arg_0$call_i$fun_navigateToChat$fun_ChatsScreen`(),
+        `LiveLiterals$ChatsListKt`.`String$0$str$arg_1$call_i$fun_navigateToChat$fun_ChatsScreen`() + chatItemId
     )
 
     // The destination route is the prefix with the raw chat id appended.
-    navController.navigate(LiveLiteralsChatsListKt.navigateRoutePrefix + chatItemId)
+    navController.navigate(`LiveLiterals$ChatsListKt`.`String$0$str$arg_0$call_navigate$fun_navigateToChat$fun_ChatsScreen`() + chatItemId)
 }
 
 
@@ -153,7 +153,7 @@ fun ChatsList(
     scrollState: LazyListState
 ) {
     // This logs the chat count on every recomposition of the list.
-    Log.i(LiveLiteralsChatsListKt.chatsListLogTag, LiveLiteralsChatsListKt.chatsListLogPrefix + chats.size)
+    Log.i(`LiveLiterals$ChatsListKt`.`String$arg_0$call_i$fun_ChatsList`(), `LiveLiterals$ChatsListKt`.`String$$this$call_plus$arg_1$call_i$fun_ChatsList`() + chats.size)
 
     LazyColumn(
         modifier = modifier,
@@ -164,7 +164,7 @@ fun ChatsList(
         for (chat in chats) {
             item {
                 ChatItem(chatItem = chat, navigateToChat)
-                Spacer(modifier = Modifier.height(LiveLiteralsChatsListKt.listSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$body$loop$fun_$anonymous$$arg_8$call_LazyColumn$fun_ChatsList`().dp))
             }
         }
     }
@@ -177,7 +177,7 @@ fun ChatItem(
     navigateToChat: (String) -> Unit
 ) {
     // Chats the user hosts get a different container color to set them apart.
-    val containerColor = if (chatItem.isUserHost()) {
+    val containerColor = if (chatItem.isUserHost) {
         MaterialTheme.colorScheme.surfaceVariant
     } else {
         MaterialTheme.colorScheme.surface
@@ -185,29 +185,29 @@ fun ChatItem(
 
     Surface (
         onClick = { navigateToChat(chatItem._id) },
-        modifier = Modifier.padding(horizontal = LiveLiteralsChatsListKt.chatItemPadding.dp),
-        shape = RoundedCornerShape(LiveLiteralsChatsListKt.chatItemCornerRadius.dp),
+        modifier = Modifier.padding(horizontal = `LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_ChatItem`().dp),
+        shape = RoundedCornerShape(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_ChatItem`().dp),
         color = containerColor
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = LiveLiteralsChatsListKt.chatItemRowPadding.dp),
+                .padding(horizontal = `LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`().dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The image model is the prefix joined to imgId. Crop fills the square and clips the
             // overflow, and the image has no content description because the title sits beside it.
             GlideImage(
-                model = LiveLiteralsChatsListKt.imagePrefix + chatItem.imgId,
+                model = `LiveLiterals$ChatsListKt`.`String$0$str$arg_0$call_GlideImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`() + chatItem.imgId,
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(vertical = LiveLiteralsChatsListKt.avatarVerticalPadding.dp)
-                    .size(LiveLiteralsChatsListKt.avatarSize.dp)
-                    .clip(shape = RoundedCornerShape(LiveLiteralsChatsListKt.avatarCornerRadius.dp)),
+                    .padding(vertical = `LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$arg_2$call_GlideImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`().dp)
+                    .size(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$arg_2$call_GlideImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`().dp)
+                    .clip(shape = RoundedCornerShape(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_GlideImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`().dp)),
                 contentScale = ContentScale.Crop
             )
 
-            Spacer(modifier = Modifier.width(LiveLiteralsChatsListKt.avatarSpacerWidth.dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`().dp))
 
             Column {
                 Text(
@@ -220,28 +220,28 @@ fun ChatItem(
                     chatItem.lastMessage?.let {
                         Text(
                             text = it.userId.username,
-                            fontSize = LiveLiteralsChatsListKt.usernameFontSize.sp,
+                            fontSize = `LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`().sp,
                             overflow = TextOverflow.Ellipsis,
-                            maxLines = LiveLiteralsChatsListKt.usernameMaxLines
+                            maxLines = `LiveLiterals$ChatsListKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`()
                         )
-                        Text(text = LiveLiteralsChatsListKt.textAfterUsername)
+                        Text(text = `LiveLiterals$ChatsListKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`())
 
                         // Children without a weight are measured first. The weighted Box takes
                         // only the width left over, so the trailing text stays visible and a long
                         // message is cut with an ellipsis.
                         Box(
                             modifier = Modifier
-                                .weight(LiveLiteralsChatsListKt.messageWeight)
+                                .weight(`LiveLiterals$ChatsListKt`.`Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`())
                         ) {
                             Text(
                                 text = it.content,
-                                fontSize = LiveLiteralsChatsListKt.contentFontSize.sp,
+                                fontSize = `LiveLiterals$ChatsListKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`().sp,
                                 overflow = TextOverflow.Ellipsis,
-                                maxLines = LiveLiteralsChatsListKt.contentMaxLines
+                                maxLines = `LiveLiterals$ChatsListKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`()
                             )
                         }
 
-                        Text(text = LiveLiteralsChatsListKt.textAfterContent)
+                        Text(text = `LiveLiterals$ChatsListKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_ChatItem`())
                     }
                 }
             }

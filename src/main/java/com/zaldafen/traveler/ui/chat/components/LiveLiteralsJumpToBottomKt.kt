@@ -144,8 +144,7 @@ object `LiveLiterals$JumpToBottomKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-compareTo$arg-0$call-greater$cond$if$fun-JumpToBottom`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-compareTo$arg-0$call-greater$cond$if$fun-JumpToBottom`
+      return `Int$$$this$call-$get-dp$$arg-0$call-compareTo$arg-0$call-greater$cond$if$fun-JumpToBottom`
     }
     val tmp0 =
         `State$Int$$$this$call-$get-dp$$arg-0$call-compareTo$arg-0$call-greater$cond$if$fun-JumpToBottom`
@@ -168,8 +167,7 @@ object `LiveLiterals$JumpToBottomKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$fun-$anonymous$$arg-1$call-ExtendedFloatingActionButton$branch$if$fun-JumpToBottom`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$fun-$anonymous$$arg-1$call-ExtendedFloatingActionButton$branch$if$fun-JumpToBottom`
+      return `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$fun-$anonymous$$arg-1$call-ExtendedFloatingActionButton$branch$if$fun-JumpToBottom`
     }
     val tmp0 =
         `State$Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$fun-$anonymous$$arg-1$call-ExtendedFloatingActionButton$branch$if$fun-JumpToBottom`
@@ -192,8 +190,7 @@ object `LiveLiterals$JumpToBottomKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`
+      return `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`
     }
     val tmp0 =
         `State$Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`
@@ -216,8 +213,7 @@ object `LiveLiterals$JumpToBottomKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-offset$$$this$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-offset$$$this$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`
+      return `Int$$$this$call-$get-dp$$arg-0$call-offset$$$this$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`
     }
     val tmp0 =
         `State$Int$$$this$call-$get-dp$$arg-0$call-offset$$$this$call-height$val-tmp2_modifier$branch$if$fun-JumpToBottom`
@@ -240,8 +236,7 @@ object `LiveLiterals$JumpToBottomKt` {
   fun `Int$$$this$call-$get-dp$$branch$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$branch$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
+      return `Int$$$this$call-$get-dp$$branch$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
     }
     val tmp0 =
         `State$Int$$$this$call-$get-dp$$branch$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
@@ -264,8 +259,7 @@ object `LiveLiterals$JumpToBottomKt` {
   fun `Int$$$this$call-$get-dp$$else$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$else$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
+      return `Int$$$this$call-$get-dp$$else$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
     }
     val tmp0 =
         `State$Int$$$this$call-$get-dp$$else$if$fun-$anonymous$$arg-2$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
@@ -312,8 +306,7 @@ object `LiveLiterals$JumpToBottomKt` {
    */
   fun `String$arg-1$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
+      return `String$arg-1$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom`
     }
     val tmp0 =
         `State$String$arg-1$call-animateDp$val-bottomOffset$delegate$fun-JumpToBottom` ?:
@@ -335,8 +328,7 @@ object `LiveLiterals$JumpToBottomKt` {
   )
   fun `String$arg-1$call-updateTransition$val-transition$fun-JumpToBottom`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-updateTransition$val-transition$fun-JumpToBottom`
+      return `String$arg-1$call-updateTransition$val-transition$fun-JumpToBottom`
     }
     val tmp0 =
         `State$String$arg-1$call-updateTransition$val-transition$fun-JumpToBottom` ?:

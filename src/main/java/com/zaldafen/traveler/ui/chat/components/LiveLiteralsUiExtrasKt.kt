@@ -52,8 +52,7 @@ object `LiveLiterals$UiExtrasKt` {
       String {
     // The disabled path never touches the State slot.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-AlertDialog$fun-FunctionalityNotAvailablePopup`
+      return `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-AlertDialog$fun-FunctionalityNotAvailablePopup`
     }
     // The State is created once per key and cached. Reading its value in composition makes the
     // dialog text follow live edits.
@@ -79,8 +78,7 @@ object `LiveLiterals$UiExtrasKt` {
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-TextButton$fun-$anonymous$$arg-1$call-AlertDialog$fun-FunctionalityNotAvailablePopup`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-TextButton$fun-$anonymous$$arg-1$call-AlertDialog$fun-FunctionalityNotAvailablePopup`
+      return `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-TextButton$fun-$anonymous$$arg-1$call-AlertDialog$fun-FunctionalityNotAvailablePopup`
     }
     val tmp0 =
         `State$String$arg-0$call-Text$fun-$anonymous$$arg-9$call-TextButton$fun-$anonymous$$arg-1$call-AlertDialog$fun-FunctionalityNotAvailablePopup`

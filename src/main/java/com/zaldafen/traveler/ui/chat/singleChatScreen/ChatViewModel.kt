@@ -48,7 +48,7 @@ class ChatViewModel : ViewModel() {
         val newMessage = Message(
             content = content,
             timestamp = Date(),
-            user = uiState.value.data.user
+            userId = uiState.value.data.user
         )
 
         val body = JSONObject().apply {

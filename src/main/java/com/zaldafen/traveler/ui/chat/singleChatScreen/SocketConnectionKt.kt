@@ -9,7 +9,7 @@ import io.socket.client.Socket
  * socket. The success log only shows that connect returned.
  */
 fun createSocketConnection(): Socket {
-    val url = "https://socket-host.example/"
+    val url = System.getProperty("traveler.socket.url", "https://socket-host.example/")
     val socket = IO.socket(url)
     try {
         socket.connect()
