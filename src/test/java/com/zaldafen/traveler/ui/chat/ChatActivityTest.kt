@@ -4,6 +4,8 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,8 +44,10 @@ class ChatActivityTest {
         waitForText("Lisbon trip")
         rule.onNodeWithText("Hiking club").assertExists()
         rule.onNodeWithText("Book swap").assertDoesNotExist()
+        // Lisbon trip's last message, as "username. content"; another test posts to Hiking club
         rule.onNodeWithText("Friday morning").assertExists()
-        rule.onNodeWithText("cleo").assertExists()
+        rule.onAllNodesWithText("ana").onFirst().assertExists()
+        rule.onAllNodesWithText(". ").onFirst().assertExists()
 
         rule.onNodeWithContentDescription("Back").performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component?.className)
