@@ -52,7 +52,6 @@ fun AdminPanel() {
             .padding(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        Text(text = stringResource(id = R.string.title_activity_admin), style = MaterialTheme.typography.h5)
         if (isBusy) {
             LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
         }
