@@ -1,6 +1,9 @@
 package com.zaldafen.traveler.ui.chat
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,12 +23,14 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Runs against the server stand-in (tools/with-stub.sh) and its data in stubs/data.json, where the
@@ -33,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<ChatActivity>()
@@ -48,6 +54,12 @@ class ChatActivityTest {
         rule.onNodeWithText("Friday morning").assertExists()
         rule.onAllNodesWithText("ana").onFirst().assertExists()
         rule.onAllNodesWithText(". ").onFirst().assertExists()
+        // ana hosts Lisbon trip, not Hiking club
+        val screen = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        fun colourOf(title: String) = rule.onNode(hasClickAction() and hasText(title)).fetchSemanticsNode().boundsInWindow
+            .let { bitmap.getPixel(it.left.toInt() + 2, it.center.y.toInt()) }
+        assertNotEquals(colourOf("Lisbon trip"), colourOf("Hiking club"))
 
         rule.onNodeWithContentDescription("Back").performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component?.className)
