@@ -104,7 +104,7 @@ fun ChatsScreen(
         contentWindowInsets = screenInsets
     ) { paddingValues ->
         if (uiState.isLoading) {
-            Text(text = `LiveLiterals$ChatsListKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_9$call_Scaffold$fun_ChatsScreen`())
+            Text(text = `LiveLiterals$ChatsListKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_9$call_Scaffold$fun_ChatsScreen`(), modifier = Modifier.padding(paddingValues))
         }
         else {
             // This runs on every recomposition while data is shown, not once per load.
