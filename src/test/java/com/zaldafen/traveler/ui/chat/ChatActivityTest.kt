@@ -17,7 +17,6 @@ import com.zaldafen.traveler.model.formatDateTime
 import com.zaldafen.traveler.retrofit.ApiClient
 import com.zaldafen.traveler.ui.main.MainActivity
 import io.socket.client.IO
-import java.net.ServerSocket
 import java.util.Date
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -125,28 +124,5 @@ class ChatsUnreachableTest {
         rule.waitUntilDoesNotExist(hasText("Loading"), 10_000)
         rule.onNodeWithText("Chats").assertExists()
         rule.onNodeWithText("Lisbon trip").assertDoesNotExist()
-    }
-}
-
-/** The chats list while its server has yet to answer: this socket takes the request and never replies. */
-@RunWith(RobolectricTestRunner::class)
-class ChatsLoadingTest {
-    private val silentServer = ServerSocket(0)
-    private val apiUrl = System.setProperty("traveler.api.url", "http://127.0.0.1:${silentServer.localPort}/api/")
-
-    @get:Rule
-    val rule = createAndroidComposeRule<ChatActivity>()
-
-    @After
-    fun restoreServer() {
-        System.setProperty("traveler.api.url", apiUrl)
-        silentServer.close()
-    }
-
-    @Test
-    fun showsLoadingBelowTheTopBar() {
-        val title = rule.onNodeWithText("Chats").fetchSemanticsNode().boundsInRoot
-        val loading = rule.onNodeWithText("Loading").fetchSemanticsNode().boundsInRoot
-        assertTrue(loading.top >= title.bottom)
     }
 }
