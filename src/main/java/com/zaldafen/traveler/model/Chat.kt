@@ -10,6 +10,6 @@ data class Chat(
     val messages: List<String> = emptyList(),
     val chat: List<Message> = emptyList(),
     val imageId: String = `LiveLiterals$ChatKt`.`String$param_imageId$class_Chat`(),
-    val imageUrl: String = String(),
+    val imageUrl: String = "",
     val user: User = User()
 )

@@ -24,12 +24,10 @@ fun formatDateTime(date: Date): String {
     val currentDate = Date()
 
     // New formatters are built on each call, using the default locale and time zone.
-    val fullDateResult = if (SimpleDateFormat(`LiveLiterals$MessageKt`.`String$arg_0$call_$init$$$this$call_format$arg_0$call_EQEQ$val_isToday$fun_formatDateTime`()).format(date) ==
+    return if (SimpleDateFormat(`LiveLiterals$MessageKt`.`String$arg_0$call_$init$$$this$call_format$arg_0$call_EQEQ$val_isToday$fun_formatDateTime`()).format(date) ==
         SimpleDateFormat(`LiveLiterals$MessageKt`.`String$arg_0$call_$init$$$this$call_format$arg_1$call_EQEQ$val_isToday$fun_formatDateTime`()).format(currentDate)) {
 
         // Time only if it's today
         SimpleDateFormat(`LiveLiterals$MessageKt`.`String$arg_0$call_$init$$$this$call_format$branch$if$fun_formatDateTime`()).format(date)
     } else SimpleDateFormat(`LiveLiterals$MessageKt`.`String$arg_0$call_$init$$$this$call_format$else$if$fun_formatDateTime`()).format(date)
-
-    return fullDateResult
 }

@@ -1,7 +1,7 @@
 package com.zaldafen.traveler.model
 
 data class User(
-    val _id: String = String(),
-    val username: String = String(),
+    val _id: String = "",
+    val username: String = "",
     val avatar: String? = null
 )

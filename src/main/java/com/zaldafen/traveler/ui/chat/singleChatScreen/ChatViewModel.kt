@@ -28,13 +28,12 @@ class ChatViewModel : ViewModel() {
     val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
 
     fun addMessage(message: Message) {
-        val newMessage = message
         val oldChat = _uiState.value.data
         // The list is copied so the previous state's list stays unchanged. The insert index is a
         // live literal, and add throws IndexOutOfBoundsException if that index exceeds the list
         // size.
         val newMessageList = oldChat.chat.toMutableList().apply {
-            add(`LiveLiterals$ChatViewModelKt`.`Int$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_updatedChat$fun_addMessage$class_ChatViewModel`(), newMessage)
+            add(`LiveLiterals$ChatViewModelKt`.`Int$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_updatedChat$fun_addMessage$class_ChatViewModel`(), message)
         }
         val newChat = oldChat.copy(chat = newMessageList)
         _uiState.value = _uiState.value.copy(data = newChat)
